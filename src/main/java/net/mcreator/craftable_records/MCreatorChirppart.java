@@ -1,0 +1,12 @@
+package net.mcreator.craftable_records;
+
+/**
+ * Defines nothing beyond the base element, and its constructor only forwards instance.
+ */
+public class MCreatorChirppart extends craftable_records.ModElement {
+
+	// 构建方法
+	public MCreatorChirppart(craftable_records instance) {
+		super(instance);
+	}
+}

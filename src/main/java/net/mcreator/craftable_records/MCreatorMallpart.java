@@ -1,0 +1,13 @@
+package net.mcreator.craftable_records;
+
+/**
+ * Defines nothing beyond the base element, and its constructor only forwards instance.
+ */
+public class MCreatorMallpart extends craftable_records.ModElement {
+
+	// 构建方法
+	public MCreatorMallpart(craftable_records instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,80 @@
+package net.mcreator.craftable_records;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class craftable_recordsVariables {
+	public static class MapVariables extends WorldSavedData {
+		/**
+		 * Must stay distinct from WorldVariables.DATA_NAME, since both look up by name in
+		 * world.func_175693_T().
+		 */
+		private static final String DATA_NAME = "craftable_records_mapvars";
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		/**
+		 * Reads nothing, and the next override returns the tag unchanged, so no fields are kept.
+		 */
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		public static MapVariables get(World world) {
+			MapVariables instance = (MapVariables) world.func_175693_T()
+					.func_75742_a(MapVariables.class, MapVariables.DATA_NAME);
+			// A null lookup gets a new instance stored under DATA_NAME; get never returns null.
+			if (instance == null) {
+				instance = new MapVariables();
+				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+
+	public static class WorldVariables extends WorldSavedData {
+		private static final String DATA_NAME = "craftable_records_worldvars";
+
+		public WorldVariables() {
+			super(DATA_NAME);
+		}
+
+		public WorldVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			return nbt;
+		}
+
+		/**
+		 * Same lookup-or-create rule as MapVariables.get, under its own name.
+		 */
+		public static WorldVariables get(World world) {
+			WorldVariables instance = (WorldVariables) world.func_175693_T()
+					.func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			if (instance == null) {
+				instance = new WorldVariables();
+				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+			}
+			return instance;
+		}
+	}
+}
