@@ -1,0 +1,7 @@
+package net.minecraft.nbt;
+
+/**
+ * Stand-in for Minecraft 1.12.2's NBTTagCompound; the mod only passes it through.
+ */
+public class NBTTagCompound {
+}
