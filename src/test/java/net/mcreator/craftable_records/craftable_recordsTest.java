@@ -1,6 +1,8 @@
 package net.mcreator.craftable_records;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +10,9 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -73,5 +78,40 @@ public class craftable_recordsTest {
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1F, furnace.func_151398_b(result), 0F);
 		assertNull(furnace.func_151395_a(new ItemStack(Items.field_151093_ce, 1)));
+	}
+
+	@Test
+	public void loadsAPartAndADiscRecipeForEachElement() {
+		// element, record id, dye metadata
+		Object[][] table = { { "thirteen", "13", 11 }, { "blocks", "blocks", 14 }, { "cat", "cat", 10 },
+				{ "chirp", "chirp", 1 }, { "far", "far", 2 }, { "mall", "mall", 5 }, { "mellohi", "mellohi", 13 },
+				{ "stal", "stal", 0 }, { "strad", "strad", 15 }, { "wait", "wait", 12 }, { "ward", "ward", 6 } };
+		Map<String, CraftingHelper.Recipe> recipes = CraftingHelper.getRecipes();
+		assertEquals(22, recipes.size());
+		for (Object[] row : table) {
+			String part = "1x craftable_records:recordpart" + row[1] + "@0";
+			CraftingHelper.Recipe disc = recipes.get(row[0] + "disc");
+			assertTrue(disc.shaped);
+			assertEquals(2, disc.width);
+			assertEquals(2, disc.height);
+			assertEquals(Collections.nCopies(4, part).toString(), disc.ingredients.toString());
+			assertEquals("1x minecraft:record_" + row[1] + "@0", disc.result.toString());
+			CraftingHelper.Recipe partRecipe = recipes.get(row[0] + "part");
+			assertFalse(partRecipe.shaped);
+			assertEquals("[1x minecraft:coal@0, 1x minecraft:dye@" + row[2] + "]", partRecipe.ingredients.toString());
+			assertEquals(part, partRecipe.result.toString());
+		}
+	}
+
+	@Test
+	public void namesEveryItemAndTheTabAndFindsEveryModelAndTexture() {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item.getRegistryName().func_110624_b().equals("craftable_records")) {
+				String key = item.func_77658_a() + ".name";
+				assertNotEquals(key, loader.translate(key));
+			}
+		assertEquals("Record Part 13", loader.translate("item.recordpart13.name"));
+		assertNotEquals("itemGroup.tabrecordparts", loader.translate("itemGroup.tabrecordparts"));
+		assertEquals(Collections.emptyMap(), loader.missingModels);
 	}
 }

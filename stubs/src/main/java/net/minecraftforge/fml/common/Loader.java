@@ -1,11 +1,13 @@
 package net.minecraftforge.fml.common;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,8 +16,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,6 +29,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -47,6 +52,9 @@ public class Loader {
 	public Object instance;
 	/** Each ObjectHolder field ("Class.field") and the name of the item it was set to. */
 	public final Map<String, String> objectHolders = new LinkedHashMap<>();
+	/** What is missing of each bound model that the model loader couldn't load in full. */
+	public final Map<ModelResourceLocation, String> missingModels = new LinkedHashMap<>();
+	private final Properties lang = new Properties();
 	private final List<Class<?>> classes = new ArrayList<>();
 
 	private Loader(Path root, Side side) {
@@ -129,8 +137,25 @@ public class Loader {
 		step("item registration", () -> MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS)));
 		step("object holders", this::fillObjectHolders);
 		if (side == Side.CLIENT)
-			step("model registration", () -> MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent()));
+			step("model registration", () -> {
+				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+				missingModels.putAll(ModelLoader.loadModels(root));
+				missingModels.forEach((model, missing) -> System.err.println("Model " + model + ": " + missing));
+			});
 		step("initialization", () -> handle(new FMLInitializationEvent()));
+		step("recipes", () -> CraftingHelper.loadRecipes(root, mod.modid()));
+		step("language", () -> {
+			Path file = root.resolve("assets/" + mod.modid() + "/lang/en_us.lang");
+			if (Files.exists(file))
+				try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+					lang.load(reader);
+				}
+		});
+	}
+
+	/** The name shown for key, from the mod's en_us.lang; the key itself where that lacks it. */
+	public String translate(String key) {
+		return lang.getProperty(key, key);
 	}
 
 	/** Calls the mod's @Mod.EventHandler methods that take event. */
@@ -159,16 +184,21 @@ public class Loader {
 			}
 	}
 
-	/** What the mod set up: its items, ObjectHolder fields, OBJ domains and smelting recipes. */
+	/** What the mod set up: its items, ObjectHolder fields, OBJ domains and recipes. */
 	public String report() {
 		StringBuilder out = new StringBuilder(mod.modid() + " " + mod.version() + ", started as " + side + "\n");
 		out.append("items:\n");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item.getRegistryName().func_110624_b().equals(mod.modid()))
+			if (item.getRegistryName().func_110624_b().equals(mod.modid())) {
+				String tab = item.func_77640_w() == null ? null : item.func_77640_w().func_78013_b();
+				ModelResourceLocation model = ModelLoader.getModelLocation(item, 0);
 				out.append("  ").append(item.getRegistryName()).append(": ").append(item.func_77658_a())
-						.append(", tab ").append(item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b())
-						.append(", stack limit ").append(item.func_77639_j())
-						.append(", model ").append(ModelLoader.getModelLocation(item, 0) == null ? "none" : ModelLoader.getModelLocation(item, 0)).append("\n");
+						.append(" \"").append(translate(item.func_77658_a() + ".name")).append("\", tab ")
+						.append(tab == null ? "none" : tab + " \"" + translate("itemGroup." + tab) + "\"")
+						.append(", stack limit ").append(item.func_77639_j()).append(", model ")
+						.append(model == null ? "none" : model + " (" + missingModels.getOrDefault(model, "found") + ")")
+						.append("\n");
+			}
 		out.append("object holders:\n");
 		objectHolders.forEach((field, item) -> out.append("  ").append(field).append(" = ").append(item).append("\n"));
 		out.append("OBJ domains: ").append(OBJLoader.INSTANCE.getDomains()).append("\n");
@@ -177,6 +207,8 @@ public class Loader {
 		for (Map.Entry<ItemStack, ItemStack> recipe : furnace.func_77599_b().entrySet())
 			out.append("  ").append(recipe.getKey()).append(" -> ").append(recipe.getValue()).append(", ")
 					.append(furnace.func_151398_b(recipe.getValue())).append(" experience\n");
+		out.append("crafting:\n");
+		CraftingHelper.getRecipes().forEach((name, recipe) -> out.append("  ").append(name).append(": ").append(recipe).append("\n"));
 		return out.toString();
 	}
 }
