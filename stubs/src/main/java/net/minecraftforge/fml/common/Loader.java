@@ -46,10 +46,10 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static String activeModId;
 
-	public final Path root;
-	public final Side side;
-	public Mod mod;
-	public Object instance;
+	private final Path root;
+	private final Side side;
+	private Mod mod;
+	private Object instance;
 	/** Each ObjectHolder field ("Class.field") and the name of the item it was set to. */
 	public final Map<String, String> objectHolders = new LinkedHashMap<>();
 	/** What is missing of each bound model that the model loader couldn't load in full. */
