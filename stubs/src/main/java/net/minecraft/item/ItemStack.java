@@ -32,6 +32,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + "x " + (item == null ? "air" : item.getRegistryName()) + "@" + metadata;
+		return count + "x " + item.getRegistryName() + "@" + metadata;
 	}
 }
