@@ -20,7 +20,7 @@ public class MCreatorElevendisc extends craftable_records.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// 添加熔炼配方
 		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151087_ck, (int) (1)), new ItemStack(Items.field_151086_cn, (int) (1)),
+				new ItemStack(Items.field_151087_ck, 1), new ItemStack(Items.field_151086_cn, 1),
 				1F);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.craftable_records;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -31,7 +29,7 @@ public class MCreatorRecordpartblocks extends craftable_records.ModElement {
 		// registry name.
 		super(instance);
 		// 在list节点中添加物品
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	// 监听模型的注册
