@@ -21,7 +21,7 @@ public class MCreatorRecordpartmellohi extends craftable_records.ModElement {
 	 * registerModels binds it at metadata 0.
 	 */
 	@GameRegistry.ObjectHolder("craftable_records:recordpartmellohi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	// 物品的构建方法
 	public MCreatorRecordpartmellohi(craftable_records instance) {
@@ -37,7 +37,7 @@ public class MCreatorRecordpartmellohi extends craftable_records.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// 将模型和物品绑定
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("craftable_records:recordpartmellohi", "inventory"));
 	}
 

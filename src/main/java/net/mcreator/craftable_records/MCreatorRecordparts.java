@@ -19,7 +19,7 @@ public class MCreatorRecordparts extends craftable_records.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRecordpart13.block, 1);
+				return new ItemStack(MCreatorRecordpart13.item, 1);
 			}
 		};
 	}

@@ -43,10 +43,10 @@ public class craftable_recordsTest {
 	public void registersTheElevenPartsWithTheirTabAndModels() {
 		List<String> ids = Arrays.asList("13", "blocks", "cat", "chirp", "far", "mall", "mellohi", "stal", "strad",
 				"wait", "ward");
-		Item[] holders = { MCreatorRecordpart13.block, MCreatorRecordpartblocks.block, MCreatorRecordpartcat.block,
-				MCreatorRecordpartchirp.block, MCreatorRecordpartfar.block, MCreatorRecordpartmall.block,
-				MCreatorRecordpartmellohi.block, MCreatorRecordpartstal.block, MCreatorRecordpartstrad.block,
-				MCreatorRecordpartwait.block, MCreatorRecordpartward.block };
+		Item[] holders = { MCreatorRecordpart13.item, MCreatorRecordpartblocks.item, MCreatorRecordpartcat.item,
+				MCreatorRecordpartchirp.item, MCreatorRecordpartfar.item, MCreatorRecordpartmall.item,
+				MCreatorRecordpartmellohi.item, MCreatorRecordpartstal.item, MCreatorRecordpartstrad.item,
+				MCreatorRecordpartwait.item, MCreatorRecordpartward.item };
 		List<String> registered = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item.getRegistryName().func_110624_b().equals("craftable_records"))
@@ -66,7 +66,7 @@ public class craftable_recordsTest {
 		}
 		assertEquals(expected, registered);
 		assertEquals("tabrecordparts", MCreatorRecordparts.tab.func_78013_b());
-		assertSame(MCreatorRecordpart13.block, MCreatorRecordparts.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorRecordpart13.item, MCreatorRecordparts.tab.func_78016_d().func_77973_b());
 		assertTrue(OBJLoader.INSTANCE.getDomains().contains("craftable_records"));
 	}
 
