@@ -62,12 +62,12 @@ public class MCreatorRecordpartmellohi extends craftable_records.ModElement {
 		}
 
 		// 使用持续时间
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		// 挖掘速度
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
